@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class LivingEntityMixin {
 
   @Shadow
-  protected abstract class_243 method_26318(class_243 clientInputVector, float movementSpeed);
+  protected abstract class_243 method_26318(class_243 clientInputVector, float friction);
 
   @Inject(at = @At("HEAD"), method = "travel", cancellable = true)
   private void travel(class_243 vec3, CallbackInfo ci) {
