@@ -32,18 +32,18 @@ public abstract class LivingEntityMixin {
       float friction = abstractHorse.method_37908().method_8320(blockPos).method_26204().method_9499();
       class_243 vec = this.method_26318(class_243.field_1353, friction);
 
-      double k = vec.field_1351;
+      double motionY = vec.field_1351;
       if (abstractHorse.method_6059(class_1294.field_5902)) {
-        k += (0.05 * (abstractHorse.method_6112(class_1294.field_5902).method_5578() + 1) - vec.field_1351) * 0.2D;
+        motionY += (0.05 * (abstractHorse.method_6112(class_1294.field_5902).method_5578() + 1) - vec.field_1351) * 0.2D;
       } else {
-        k -= gravity;
+        motionY -= gravity;
       }
 
       // Only vertical motion is kept; horizontal motion is zeroed
       if (abstractHorse.method_35053()) {
-        abstractHorse.method_18800(0,  k,0);
+        abstractHorse.method_18800(0, motionY, 0);
       } else {
-        abstractHorse.method_18800(0,  k * 0.98f,0);
+        abstractHorse.method_18800(0, motionY * 0.98f, 0);
       }
       abstractHorse.method_29242(false);
 
